@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffect, named by its field in class_1294.
+// Stand-in for Minecraft's StatusEffect.
 package net.minecraft;
 
 public record class_1291(String name) {

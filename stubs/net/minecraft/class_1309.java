@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: keeps the status effects added to it.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: knows whether it is the client's.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 public record class_1937(boolean isClient) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: keeps each value under its id.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
