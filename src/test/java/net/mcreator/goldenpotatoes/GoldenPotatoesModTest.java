@@ -42,7 +42,7 @@ class GoldenPotatoesModTest {
 	@Test
 	void poisonousPotatoAffectsEaterOnServerOnly() {
 		assertEquals(new class_4174(8, 1f, true), GOLDENPOISONOUSPOTATO.settings.food);
-		assertEquals(List.of(new class_1293(class_1294.field_5924, 60, 1)), eat(GOLDENPOISONOUSPOTATO, false).effects);
+		assertEquals(List.of(new class_1293(class_1294.field_5899, 60, 1)), eat(GOLDENPOISONOUSPOTATO, false).effects);
 		assertEquals(List.of(), eat(GOLDENPOISONOUSPOTATO, true).effects);
 	}
 }

@@ -15,6 +15,6 @@ public class GoldenpoisonouspotatoPlayerFinishesUsingItemProcedure {
 			return;
 		// Poison the eater on the server side: 60 ticks, amplifier 1
 		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
-			livingEntity.method_6092(new class_1293(class_1294.field_5924, 60, 1));
+			livingEntity.method_6092(new class_1293(class_1294.field_5899, 60, 1));
 	}
 }
