@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_1297 {
 	public final class_1937 world;
-	public double x, y, z;
 
 	public class_1297(class_1937 world) {
 		this.world = world;
@@ -11,17 +10,5 @@ public class class_1297 {
 
 	public class_1937 method_37908() {
 		return world;
-	}
-
-	public double method_23317() {
-		return x;
-	}
-
-	public double method_23318() {
-		return y;
-	}
-
-	public double method_23321() {
-		return z;
 	}
 }

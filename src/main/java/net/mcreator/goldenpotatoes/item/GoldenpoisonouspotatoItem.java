@@ -29,9 +29,6 @@ public class GoldenpoisonouspotatoItem extends class_1792 {
 		// Super runs first and its returned stack is passed back unchanged; the procedure only
 		// acts on the entity.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		GoldenpoisonouspotatoPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
